@@ -1,0 +1,4 @@
+package net.mcreator.craftableopbread.item;
+
+public class CompressedBreadItem extends BreadItem {
+}

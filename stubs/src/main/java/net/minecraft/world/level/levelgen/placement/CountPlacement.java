@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement {
+	public static PlacementModifier m_191628_(int value) {
+		return new PlacementModifier("count " + value);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter {
+	public static PlacementModifier m_191900_(int value) {
+		return new PlacementModifier("rarity_filter " + value);
+	}
+}
