@@ -22,7 +22,7 @@ public class WoodDimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel && !entity.m_20159_() && entity.m_6072_()) {
+		if (world instanceof ServerLevel) {
 			ServerLevel destination = world.m_7654_().m_129880_(WOOD_DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : WOOD_DIMENSION);
 			if (destination != null)
 				entity.changeDimension(destination, new ITeleporter() {

@@ -1,18 +1,18 @@
 // Stand-in
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 
 public class NetworkEvent {
 	public static class Context {
-		private final ServerPlayer sender;
+		private final Player sender;
 		public boolean packetHandled;
 
-		public Context(ServerPlayer sender) {
+		public Context(Player sender) {
 			this.sender = sender;
 		}
 
-		public ServerPlayer getSender() {
+		public Player getSender() {
 			return sender;
 		}
 

@@ -5,12 +5,9 @@ import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<V> {
-	public final String name;
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
+public record IForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
 	IForgeRegistry(String name) {
-		this.name = name;
+		this(name, new LinkedHashMap<>());
 	}
 
 	public void register(ResourceLocation key, V value) {

@@ -1,4 +1,4 @@
-// Stand-in for the game with Forge: loads the mod as Forge does, then plays it from typed commands
+// Stand-in for the game: loads the mod as Forge does, then plays it from typed commands
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -10,7 +10,6 @@ import java.util.stream.Stream;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.*;
@@ -18,6 +17,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -40,7 +40,7 @@ public class Main {
 	static RegisterKeyMappingsEvent keys;
 	static RegisterParticleProvidersEvent particles;
 	public final MinecraftServer server = new MinecraftServer();
-	public final ServerPlayer player;
+	public final Player player;
 	private int printed;
 
 	public static void main(String[] args) throws IOException {
@@ -55,19 +55,16 @@ public class Main {
 		if (keys == null)
 			load();
 		dimensions.forEach(dimension -> server.levels.put(dimension, new ServerLevel(server, dimension)));
-		player = new ServerPlayer(server.m_129880_(Level.f_46428_));
+		player = new Player(server.m_129880_(Level.f_46428_));
 		player.m_6034_(0.5, 64, 0.5);
 		level().m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
 		ServerLifecycleHooks.currentServer = server;
-		Minecraft client = Minecraft.m_91087_();
-		client.f_91074_ = new LocalPlayer(client.f_91073_ = new ClientLevel());
-		client.f_91074_.m_6034_(0.5, 64, 0.5);
+		Minecraft.m_91087_().f_91074_ = new Player(Minecraft.m_91087_().f_91073_ = new ClientLevel());
 	}
 
 	private static void load() {
 		try {
-			started.append(ForgeRegistries.ITEMS.getKey(Items.f_42406_)).append(" and the game's other items\n");
 			Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 			Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 			modId.find();
@@ -90,15 +87,13 @@ public class Main {
 			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES,
 					ForgeRegistries.BIOMES)) {
 				modBus.post(new RegisterEvent(registry));
-				List<ResourceLocation> ids = registry.entries.keySet().stream().filter(id -> id.namespace().equals(modId.group(1))).toList();
-				started.append(ids.size()).append(' ').append(registry.name).append(": ").append(ids).append('\n');
+				List<ResourceLocation> ids = registry.entries().keySet().stream().filter(id -> id.namespace().equals(modId.group(1))).toList();
+				started.append(ids.size()).append(' ').append(registry.name()).append(": ").append(ids).append('\n');
 			}
 			keys = modBus.post(new RegisterKeyMappingsEvent());
 			particles = modBus.post(new RegisterParticleProvidersEvent());
-			started.append("key mappings: ").append(keys.keyMappings.stream().map(KeyMapping::m_90860_).toList()).append("\nentity renderers: ")
-					.append(modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList())
-					.append("\nparticle providers: ").append(particles.providers.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList())
-					.append("\ndimensions: ").append(dimensions.stream().map(ResourceKey::m_135782_).toList()).append('\n');
+			started.append(keys.keyMappings.size()).append(" key mappings, ").append(modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.size())
+					.append(" entity renderers, ").append(particles.providers.size()).append(" particle providers, ").append(dimensions.size()).append(" dimensions\n");
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers
 					.forEach((location, layer) -> started.append("model layer ").append(location).append(": ").append(layer.get().mesh()).append('\n'));
 		} catch (Exception e) {
@@ -113,9 +108,8 @@ public class Main {
 			out.append(switch (words[0]) {
 			case "give" -> {
 				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])), words.length > 2 ? Integer.parseInt(words[2]) : 1);
-				String given = "gave " + stack;
-				ItemHandlerHelper.giveItemToPlayer(player, stack);
-				yield given;
+				ItemHandlerHelper.giveItemToPlayer(player, stack.m_41777_());
+				yield "gave " + stack;
 			}
 			case "setblock" -> level().m_46597_(pos(words, 1), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[4])).m_49966_());
 			case "block" -> level().m_8055_(pos(words, 1));
@@ -155,7 +149,6 @@ public class Main {
 			case "hit" -> {
 				ItemStack weapon = select(words[1]);
 				LivingEntity target = new LivingEntity(null, level());
-				level().m_7967_(target);
 				target.hurt(1);
 				yield "hurtEnemy " + weapon.m_41720_().m_7579_(weapon, target, player) + ", target's health " + target.m_21223_();
 			}
@@ -169,14 +162,12 @@ public class Main {
 			}
 			case "particle" -> {
 				ParticleOptions type = (ParticleOptions) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(words[1]));
-				@SuppressWarnings("unchecked")
-				ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) particles.providers.get(type);
-				yield provider.m_6966_(type, Minecraft.m_91087_().f_91073_, player.m_20185_(), player.m_20188_(), player.m_20189_(), 0, 0, 0);
+				yield ((ParticleProvider) particles.providers.get(type)).m_6966_(type, Minecraft.m_91087_().f_91073_, player.m_20185_(), player.m_20188_(), player.m_20189_(), 0, 0, 0);
 			}
 			case "look" -> "in " + level().m_46472_().m_135782_() + " at " + player.m_20182_() + ", health " + player.m_21223_() + "\neffects: " + player.effects.values()
 					+ "\ncooldowns: " + player.m_36335_().cooldowns + "\ninventory: " + player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).toList()
 					+ "\nentities: " + level().entities.stream().filter(entity -> entity != player).toList() + "\nmessages: " + server.log;
-			default -> "unknown command, see the README";
+			default -> "unknown command";
 			}).append('\n');
 		} catch (Exception e) {
 			out.append("error: ").append(e).append('\n');

@@ -1,18 +1,15 @@
-// Stand-in
+// Stand-in: particles are made, not ticked or drawn
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	public double x, y, z, f_107215_, f_107216_, f_107217_;
+	public double f_107215_, f_107216_, f_107217_;
 	public int f_107225_;
 	public float f_107226_;
 	public boolean f_107219_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public void m_107250_(float width, float height) {
@@ -21,9 +18,5 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 
 	public void m_5989_() {
-		f_107216_ -= 0.04 * f_107226_;
-		x += f_107215_;
-		y += f_107216_;
-		z += f_107217_;
 	}
 }

@@ -5,9 +5,9 @@ import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 
-public record PlayerList(MinecraftServer server, List<ServerPlayer> m_11314_) {
+public record PlayerList(MinecraftServer server, List<Player> m_11314_) {
 	public PlayerList(MinecraftServer server) {
 		this(server, new ArrayList<>());
 	}

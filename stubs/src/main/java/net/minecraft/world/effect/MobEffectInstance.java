@@ -1,31 +1,9 @@
 // Stand-in
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int amplifier;
-	private int duration;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
 	@Override
 	public String toString() {
-		return effect.name() + " " + (amplifier + 1) + ", " + duration + " ticks";
+		return m_19544_.name() + " " + (m_19564_ + 1) + ", " + m_19557_ + " ticks";
 	}
 }

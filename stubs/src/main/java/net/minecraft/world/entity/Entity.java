@@ -65,14 +65,6 @@ public class Entity {
 		this.motion = motion;
 	}
 
-	public boolean m_20159_() {
-		return false;
-	}
-
-	public boolean m_6072_() {
-		return true;
-	}
-
 	public Entity changeDimension(ServerLevel level, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		f_19853_ = level;

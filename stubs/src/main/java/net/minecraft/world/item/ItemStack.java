@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
 	private int count, damage;
 
@@ -16,11 +16,11 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
+		return item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
+		return item;
 	}
 
 	public int m_41613_() {

@@ -6,11 +6,11 @@ import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+	private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(Map.entry(type, (Consumer<Object>) listener));
+		listeners.put((Consumer<Object>) listener, type);
 	}
 
 	public void register(Class<?> subscriber) {
@@ -26,9 +26,10 @@ public class IEventBus {
 	}
 
 	public <T> T post(T event) {
-		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
-			if (listener.getKey().isInstance(event))
-				listener.getValue().accept(event);
+		listeners.forEach((listener, type) -> {
+			if (type.isInstance(event))
+				listener.accept(event);
+		});
 		return event;
 	}
 }

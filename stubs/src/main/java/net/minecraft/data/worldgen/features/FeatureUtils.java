@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.world.level.levelgen.feature.*;
-
 public class FeatureUtils {
-	public static ConfiguredFeature m_206488_(String id, Feature feature, Object config) {
-		return new ConfiguredFeature(id, feature, config);
+	public static String m_206488_(String id, String feature, Object config) {
+		return feature + " " + config;
 	}
 }

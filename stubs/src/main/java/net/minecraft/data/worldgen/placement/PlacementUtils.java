@@ -2,21 +2,16 @@
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
-
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new PlacementModifier("heightmap motion_blocking");
-	public static final PlacementModifier f_195354_ = new PlacementModifier("heightmap world_surface_wg");
-	public static final PlacementModifier f_195355_ = new PlacementModifier("heightmap ocean_floor");
+	public static final String f_195352_ = "heightmap motion_blocking", f_195354_ = "heightmap world_surface_wg", f_195355_ = "heightmap ocean_floor";
 
-	public static PlacedFeature m_206509_(String id, ConfiguredFeature feature, List<PlacementModifier> placement) {
-		return new PlacedFeature(id, feature, List.copyOf(placement));
+	public static String m_206509_(String id, String feature, List<String> placement) {
+		return id + " of " + feature + " " + placement;
 	}
 
-	public static PlacementModifier m_206493_(Block block) {
-		return new PlacementModifier("would survive as " + block.m_49966_());
+	public static String m_206493_(Block block) {
+		return "would survive as " + block.m_49966_();
 	}
 }

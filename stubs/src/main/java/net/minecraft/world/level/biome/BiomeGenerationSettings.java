@@ -4,15 +4,14 @@ package net.minecraft.world.level.biome;
 import java.util.*;
 
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	public final Map<GenerationStep.Decoration, List<PlacedFeature>> features = new EnumMap<>(GenerationStep.Decoration.class);
+	public final Map<GenerationStep.Decoration, List<String>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
 	public static class Builder {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
-		public Builder m_204201_(GenerationStep.Decoration step, PlacedFeature feature) {
+		public Builder m_204201_(GenerationStep.Decoration step, String feature) {
 			settings.features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature);
 			return this;
 		}

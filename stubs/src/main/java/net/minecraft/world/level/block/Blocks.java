@@ -8,8 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air");
-	public static final Block f_50069_ = register("stone");
-	public static final Block f_50493_ = register("dirt");
 	public static final Block f_49999_ = register("oak_log");
 	public static final Block f_50050_ = register("oak_leaves");
 	public static final Block f_50746_ = register("oak_sapling");

@@ -3,11 +3,9 @@ package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 
-public class CubeListBuilder {
-	public final List<String> cubes = new ArrayList<>();
-
+public record CubeListBuilder(List<String> cubes) {
 	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
+		return new CubeListBuilder(new ArrayList<>());
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
@@ -17,10 +15,5 @@ public class CubeListBuilder {
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
 		cubes.add(width + "x" + height + "x" + depth + " at " + x + "," + y + "," + z);
 		return this;
-	}
-
-	@Override
-	public String toString() {
-		return cubes.toString();
 	}
 }

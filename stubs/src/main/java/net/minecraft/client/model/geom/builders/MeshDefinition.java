@@ -7,6 +7,6 @@ import net.minecraft.client.model.geom.PartPose;
 
 public record MeshDefinition(PartDefinition m_171576_) {
 	public MeshDefinition() {
-		this(new PartDefinition(new CubeListBuilder(), new PartPose(0, 0, 0), new LinkedHashMap<>()));
+		this(new PartDefinition(CubeListBuilder.m_171558_(), new PartPose(0, 0, 0), new LinkedHashMap<>()));
 	}
 }

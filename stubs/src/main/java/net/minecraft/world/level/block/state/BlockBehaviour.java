@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
@@ -11,10 +10,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties m_60918_(SoundType sound) {
 			return this;
 		}
 

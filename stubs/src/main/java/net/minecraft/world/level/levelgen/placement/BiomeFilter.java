@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter {
-	public static PlacementModifier m_191561_() {
-		return new PlacementModifier("biome");
+	public static String m_191561_() {
+		return "biome";
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement {
-	public static PlacementModifier m_191628_(int value) {
-		return new PlacementModifier("count " + value);
+	public static String m_191628_(int value) {
+		return "count " + value;
 	}
 }

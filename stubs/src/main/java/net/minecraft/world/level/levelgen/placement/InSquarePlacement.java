@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement {
-	public static PlacementModifier m_191715_() {
-		return new PlacementModifier("in_square");
+	public static String m_191715_() {
+		return "in_square";
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter {
-	public static PlacementModifier m_191900_(int value) {
-		return new PlacementModifier("rarity_filter " + value);
+	public static String m_191900_(int value) {
+		return "rarity_filter " + value;
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter {
-	public static PlacementModifier m_191950_(int value) {
-		return new PlacementModifier("surface_water_depth_filter " + value);
+	public static String m_191950_(int value) {
+		return "surface_water_depth_filter " + value;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
-
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public record TreeConfiguration(List<Object> parts) {

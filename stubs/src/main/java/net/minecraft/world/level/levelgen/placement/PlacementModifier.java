@@ -1,5 +1,0 @@
-// Stand-in
-package net.minecraft.world.level.levelgen.placement;
-
-public record PlacementModifier(String description) {
-}
