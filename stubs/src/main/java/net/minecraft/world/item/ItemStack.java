@@ -43,10 +43,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public void m_41721_(int damage) {
 		this.damage = damage;
 	}
@@ -59,6 +55,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + m_41720_() + (damage > 0 ? " damaged " + damage : "");
+		return count + " " + item;
 	}
 }

@@ -10,7 +10,6 @@ public class SwordItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41721_(stack.m_41773_() + 1);
 		return true;
 	}
 }
