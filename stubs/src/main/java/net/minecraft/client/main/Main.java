@@ -187,7 +187,8 @@ public class Main {
 
 	public ItemStack select(String id) {
 		List<ItemStack> items = player.m_150109_().f_35974_;
-		player.m_150109_().f_35977_ = items.indexOf(items.stream().filter(stack -> !stack.m_41619_() && stack.m_41720_().toString().equals(id)).findFirst().orElseThrow());
+		player.m_150109_().f_35977_ = items.indexOf(items.stream().filter(stack -> !stack.m_41619_() && stack.m_41720_().toString().equals(id)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("no " + id + " in the inventory")));
 		return player.m_150109_().m_36056_();
 	}
 
