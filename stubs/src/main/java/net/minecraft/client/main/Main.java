@@ -21,7 +21,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.*;
@@ -69,9 +68,10 @@ public class Main {
 			Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 			modId.find();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Pattern dimensionFile = Pattern.compile("data/(\\w+)/dimension/(\\w+)\\.json");
 			try (Stream<Path> files = Files.walk(root)) {
 				for (String file : files.map(file -> root.relativize(file).toString().replace('\\', '/')).sorted().toList()) {
-					Matcher dimension = Pattern.compile("data/(\\w+)/dimension/(\\w+)\\.json").matcher(file);
+					Matcher dimension = dimensionFile.matcher(file);
 					if (dimension.matches())
 						dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))));
 					if (!file.endsWith(".class"))
@@ -142,8 +142,7 @@ public class Main {
 				ItemStack tool = select(words[1]);
 				BlockState state = level().m_8055_(pos(words, 2));
 				tool.m_41720_().m_6813_(tool, level(), state, pos(words, 2), player);
-				if (level().m_46597_(pos(words, 2), Blocks.f_50016_.m_49966_()))
-					Block.m_49892_(state, level(), pos(words, 2), null);
+				level().m_46961_(pos(words, 2), true);
 				yield "mined " + state;
 			}
 			case "hit" -> {
