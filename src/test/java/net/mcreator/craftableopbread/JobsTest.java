@@ -70,7 +70,7 @@ class JobsTest {
 
 	@Test
 	void dirtSwordHits() {
-		check("\nhurtEnemy true, target's health 19.0\n", "give ~dirt_sword", "hit ~dirt_sword");
+		check("\nhurtEnemy true, target's health 19.0, 1 ~dirt_sword damaged 250\n", "give ~dirt_sword", "hit ~dirt_sword");
 	}
 
 	@Test

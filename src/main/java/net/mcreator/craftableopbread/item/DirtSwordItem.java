@@ -16,7 +16,7 @@ public class DirtSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		DirtSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute();
+		DirtSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(itemstack);
 		return retval;
 	}
 }

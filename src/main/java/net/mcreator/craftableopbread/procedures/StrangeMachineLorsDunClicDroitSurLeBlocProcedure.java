@@ -2,14 +2,12 @@ package net.mcreator.craftableopbread.procedures;
 
 import net.mcreator.craftableopbread.init.CraftableOpBreadModItems;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Takes Items.f_42406_ and rolls for breads; with none in the inventory, only a message is sent.
@@ -114,13 +112,9 @@ public class StrangeMachineLorsDunClicDroitSurLeBlocProcedure {
 				}
 			}
 		} else {
-			// Sent through the running server; getCurrentServer returns null when none is running,
-			// and then nothing is sent.
 			if (!world.m_5776_()) {
-				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-				if (_mcserv != null) {
-					_mcserv.m_6846_().m_240416_(Component.m_237113_("You need a bread !"), false);
-				}
+				if (entity instanceof Player _player)
+					_player.m_5661_(Component.m_237113_("You need a bread !"), false);
 			}
 		}
 	}

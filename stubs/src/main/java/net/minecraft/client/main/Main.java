@@ -149,7 +149,7 @@ public class Main {
 				ItemStack weapon = select(words[1]);
 				LivingEntity target = new LivingEntity(null, level());
 				target.hurt(1);
-				yield "hurtEnemy " + weapon.m_41720_().m_7579_(weapon, target, player) + ", target's health " + target.m_21223_();
+				yield "hurtEnemy " + weapon.m_41720_().m_7579_(weapon, target, player) + ", target's health " + target.m_21223_() + ", " + weapon;
 			}
 			case "key" -> {
 				KeyMapping key = keys.keyMappings.stream().filter(mapping -> mapping.m_90860_().equals(words[1])).findFirst().orElseThrow();

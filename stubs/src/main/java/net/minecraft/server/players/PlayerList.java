@@ -3,16 +3,11 @@ package net.minecraft.server.players;
 
 import java.util.*;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public record PlayerList(MinecraftServer server, List<Player> m_11314_) {
 	public PlayerList(MinecraftServer server) {
 		this(server, new ArrayList<>());
-	}
-
-	public void m_240416_(Component message, boolean overlay) {
-		server.log.add("[chat] " + message.text());
 	}
 }

@@ -55,6 +55,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + item;
+		return count + " " + item + (damage > 0 ? " damaged " + damage : "");
 	}
 }

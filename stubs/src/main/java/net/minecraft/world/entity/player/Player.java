@@ -1,6 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity.player;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -22,6 +23,10 @@ public class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	public void m_5661_(Component message, boolean overlay) {
+		f_19853_.m_7654_().log.add("[chat] " + message.text());
 	}
 
 	@Override
