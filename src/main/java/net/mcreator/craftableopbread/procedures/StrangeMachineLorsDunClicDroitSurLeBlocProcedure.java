@@ -17,13 +17,12 @@ public class StrangeMachineLorsDunClicDroitSurLeBlocProcedure {
 		if (entity == null)
 			return;
 		// Non-player entities fail this check and fall through to the message branch.
-		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42406_)) : false)) {
+		if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42406_))) {
 			// Taken before any roll, so it is used up even when every roll below fails.
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(Items.f_42406_);
 				// The predicate compares items only, so any stack of that item matches whatever
 				// its count or tag.
-				player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 3, player.f_36095_.m_39730_());
+				player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42406_, 3, player.f_36095_.m_39730_());
 			}
 			// Twelve independent 8% rolls: about 0.96 breads on average, several at once are
 			// possible, and about 37% of uses (0.92^12) give nothing.
