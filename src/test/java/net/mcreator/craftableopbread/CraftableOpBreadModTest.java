@@ -9,7 +9,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class JobsTest {
+class CraftableOpBreadModTest {
 	private final Main host = new Main();
 
 	private String run(String... commands) {
